@@ -28,9 +28,8 @@ public class VipServersFragment_ViewBinding implements Unbinder {
 
         // The description names both the field and openPurchase, so a missing view reports both
         // bindings.
-        View unblockButton = Utils.findRequiredView(source, R.id.vip_unblock, "field 'mUnblockButton' and method 'openPurchase'");
-        target.mUnblockButton = Utils.castView(unblockButton, R.id.vip_unblock, "field 'mUnblockButton'", ImageButton.class);
-        unblockButtonView = unblockButton;
+        unblockButtonView = Utils.findRequiredView(source, R.id.vip_unblock, "field 'mUnblockButton' and method 'openPurchase'");
+        target.mUnblockButton = Utils.castView(unblockButtonView, R.id.vip_unblock, "field 'mUnblockButton'", ImageButton.class);
         unblockButtonView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
